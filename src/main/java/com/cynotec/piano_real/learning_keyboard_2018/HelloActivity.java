@@ -22,6 +22,7 @@ public class HelloActivity extends Activity {
                     // Sleeping on this worker thread instead of in onCreate leaves the main thread
                     // free to draw the layout during the wait.
                     sleep(2000);
+                    if (isFinishing()) return;
                     HelloActivity.this.finish();
                     Intent intent = new Intent(HelloActivity.this, Start_Activity.class);
                     HelloActivity.this.startActivity(intent);

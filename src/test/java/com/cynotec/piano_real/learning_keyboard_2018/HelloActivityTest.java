@@ -15,8 +15,10 @@ public class HelloActivityTest {
     @Test
     public void opensStart() throws Exception {
         HelloActivity hello = Robolectric.setupActivity(HelloActivity.class);
+        Robolectric.setupActivity(HelloActivity.class).onBackPressed();
         Thread.sleep(3000);
         assertTrue(hello.isFinishing());
         assertEquals(Start_Activity.class.getName(), shadowOf(hello).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(null, shadowOf(hello).getNextStartedActivity());
     }
 }
