@@ -6,9 +6,6 @@ import android.os.Bundle;
 
 public class HelloActivity extends Activity {
 
-    public HelloActivity() {
-    }
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -4,9 +4,6 @@ import java.util.Arrays;
 
 public class RecordInfoObj {
 
-    public RecordInfoObj() {
-    }
-
     public long time;
     public Integer[] tunes;
 
